@@ -1,0 +1,6 @@
+// Stand-in for Kawa's gnu.lists.VoidConsumer: a consumer that drops every result.
+package gnu.lists;
+
+public class VoidConsumer implements Consumer {
+    public static final VoidConsumer instance = new VoidConsumer();
+}
