@@ -55,6 +55,17 @@ public abstract class Form extends Activity implements ComponentContainer {
         registeredNames.computeIfAbsent(eventName, name -> new LinkedHashSet<>()).add(componentName);
     }
 
+    /** Raises a component's event: once for each name registered for it, then, if no handler ran, generically. */
+    void raiseEvent(Component component, String eventName, Object... args) {
+        boolean handled = false;
+        for (String componentName : registeredNames.getOrDefault(eventName, Set.of())) {
+            handled |= dispatchEvent(component, componentName, eventName, args);
+        }
+        if (!handled) {
+            dispatchGenericEvent(component, eventName, true, args);
+        }
+    }
+
     @Override
     public Form form() {
         return this;
