@@ -13,6 +13,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
+import java.util.List;
+import java.util.regex.Pattern;
 
 public class runtime {
     private static Form thisForm;
@@ -22,6 +24,43 @@ public class runtime {
         @Override
         public Object applyN(Object[] args) {
             return new ArrayList<>(Arrays.asList(args));
+        }
+    };
+
+    public static final Procedure $Gr = new Procedure(">") {
+        @Override
+        public Object applyN(Object[] args) {
+            return ((Number) args[0]).doubleValue() > ((Number) args[1]).doubleValue();
+        }
+    };
+
+    public static final Procedure $Gr$Eq = new Procedure(">=") {
+        @Override
+        public Object applyN(Object[] args) {
+            return ((Number) args[0]).doubleValue() >= ((Number) args[1]).doubleValue();
+        }
+    };
+
+    /** Splits a text at each place the separator text stands. */
+    public static final Procedure string$Mnsplit = new Procedure("string-split") {
+        @Override
+        public Object applyN(Object[] args) {
+            return new ArrayList<>(Arrays.asList(args[0].toString().split(Pattern.quote(args[1].toString()), -1)));
+        }
+    };
+
+    public static final Procedure yail$Mnlist$Mnlength = new Procedure("yail-list-length") {
+        @Override
+        public Object applyN(Object[] args) {
+            return ((List<?>) args[0]).size();
+        }
+    };
+
+    /** The item at an index counted from 1. */
+    public static final Procedure yail$Mnlist$Mnget$Mnitem = new Procedure("yail-list-get-item") {
+        @Override
+        public Object applyN(Object[] args) {
+            return ((List<?>) args[0]).get(((Number) args[1]).intValue() - 1);
         }
     };
 

@@ -210,6 +210,8 @@ class Screen1$frame extends ModuleBody {
                 return Screen1.connectButtonProperties();
             case 114:
                 return Screen1.connectButtonProperties();
+            case 115:
+                return $main.Clock1$Timer();
             default:
                 return super.apply0(method);
         }

@@ -2478,6 +2478,8 @@ public class Screen1 extends Form implements Runnable {
         addToEvents(Lit207, Lit159);
         addToComponents(Lit0, Lit228, Lit208, handler81);
         addToComponents(Lit0, Lit231, Lit232, handler1);
+        addToFormEnvironment(Lit261, Clock1$Timer);
+        addToEvents(Lit232, Lit262);
         addToComponents(Lit0, Lit263, Lit98, handler1);
     }
 
@@ -2610,6 +2612,29 @@ public class Screen1 extends Form implements Runnable {
 
     public Object lookupHandler(Object componentName, Object eventName) throws Throwable {
         return lookupInFormEnvironment(symbolAppend(misc.string$To$Symbol(componentName.toString()), misc.string$To$Symbol("$"), misc.string$To$Symbol(eventName.toString())));
+    }
+
+    // Shows the values of the line that the car sent: items 2 to 7 of g$list go to the six labels.
+    public Object Clock1$Timer() throws Throwable {
+        runtime.setThisForm();
+        if (runtime.callYailPrimitive(runtime.$Gr, LList.list2(runtime.getProperty$1(Lit98, Lit234), Lit5), Lit235, ">") == Boolean.FALSE) {
+            return Values.empty;
+        }
+        addToGlobalVarEnvironment(Lit4, runtime.callComponentMethod(Lit98, Lit236, LList.list1(runtime.getProperty$1(Lit98, Lit234)), Lit237));
+        addToGlobalVarEnvironment(Lit3, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(global$Mnvar$Mnenvironment.get(Lit4, Lit2), ","), Lit238, "split"));
+        showListItem(Lit43, Lit31, Lit239, Lit240, Lit241);
+        showListItem(Lit55, Lit7, Lit242, Lit243, Lit244);
+        showListItem(Lit67, Lit246, Lit245, Lit247, Lit248);
+        showListItem(Lit89, Lit250, Lit249, Lit251, Lit252);
+        showListItem(Lit114, Lit254, Lit253, Lit255, Lit256);
+        return showListItem(Lit138, Lit258, Lit257, Lit259, Lit260);
+    }
+
+    // When g$list has at least index items, the label's Text becomes item index.
+    private Object showListItem(Symbol label, IntNum index, Object lengthTypes, Object compareTypes, Object selectTypes) throws Throwable {
+        Object list = global$Mnvar$Mnenvironment.get(Lit3, Lit2);
+        Object length = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(list), lengthTypes, "length of list");
+        return ((runtime.callYailPrimitive(runtime.$Gr$Eq, LList.list2(length, index), compareTypes, ">=") == Boolean.FALSE) ? Values.empty : runtime.setAndCoerceProperty$Ex(label, Lit38, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, index), selectTypes, "select list item"), Lit10));
     }
 
     @SuppressWarnings("unchecked")

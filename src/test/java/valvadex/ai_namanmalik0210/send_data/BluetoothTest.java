@@ -32,14 +32,19 @@ import org.robolectric.util.ReflectionHelpers;
 public class BluetoothTest {
     private Screen1 screen;
 
-    @Before
-    public void pairTwoDevicesAndStart() {
+    /** Starts Screen1 with two paired devices; the car is the second. */
+    static Screen1 startWithTwoPairedDevices() {
         BluetoothDevice phone = ShadowBluetoothDevice.newInstance("00:11:22:33:44:55");
         shadowOf(phone).setName("Phone");
         BluetoothDevice car = ShadowBluetoothDevice.newInstance("98:D3:31:F5:2A:10");
         shadowOf(car).setName("HC-05");
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setBondedDevices(new LinkedHashSet<>(List.of(phone, car)));
-        screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        return Robolectric.buildActivity(Screen1.class).setup().get();
+    }
+
+    @Before
+    public void start() {
+        screen = startWithTwoPairedDevices();
     }
 
     /** Picks the paired device at that place in PRESS_TO_CONNECT's chooser, and gives its items. */

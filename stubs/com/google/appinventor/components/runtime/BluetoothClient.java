@@ -46,4 +46,13 @@ public class BluetoothClient extends Component {
         }
         socket.getOutputStream().write(text.getBytes());
     }
+
+    /** The bytes waiting to be read, none while not connected. */
+    public int BytesAvailableToReceive() throws IOException {
+        return IsConnected() ? socket.getInputStream().available() : 0;
+    }
+
+    public String ReceiveText(int numberOfBytes) throws IOException {
+        return new String(socket.getInputStream().readNBytes(numberOfBytes));
+    }
 }
