@@ -3,6 +3,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent extends Component {
     protected final View view;
@@ -10,6 +11,7 @@ public abstract class AndroidViewComponent extends Component {
     protected AndroidViewComponent(ComponentContainer container, View view) {
         super(container);
         this.view = view;
+        view.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         container.add(view);
     }
 

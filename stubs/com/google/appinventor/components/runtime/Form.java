@@ -9,7 +9,6 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import gnu.mapping.Symbol;
 import java.io.IOException;
@@ -73,7 +72,7 @@ public abstract class Form extends Activity implements ComponentContainer {
 
     @Override
     public void add(View view) {
-        layout.addView(view, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        layout.addView(view);
     }
 
     /** The image of that name in the assets, or null where it can't be opened. */

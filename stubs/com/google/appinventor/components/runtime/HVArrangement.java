@@ -3,7 +3,6 @@ package com.google.appinventor.components.runtime;
 
 import android.view.Gravity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 public abstract class HVArrangement extends AndroidViewComponent implements ComponentContainer {
@@ -29,7 +28,7 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
 
     @Override
     public void add(View child) {
-        layout.addView(child, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        layout.addView(child);
     }
 
     public void AlignHorizontal(int alignment) {
