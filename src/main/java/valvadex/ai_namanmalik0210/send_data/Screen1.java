@@ -2061,7 +2061,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object PRESS_TO_CONNECT$BeforePicking() throws Throwable {
     runtime.setThisForm();
-    // The button's Enabled is copied from the client's connected property each time picking
+    // The button's Elements are copied from the client's AddressesAndNames each time picking
     // starts. The value is coerced as any type, so whatever the property returns is stored without
     // a type check.
     return runtime.setAndCoerceProperty$Ex(pressButton, enabledProp, runtime.getProperty$1(bluetoothClient, connectedProp), anyType);
@@ -2069,7 +2069,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object PRESS_TO_CONNECT$AfterPicking() throws Throwable {
     runtime.setThisForm();
-    // The picked entry in Selection is passed to the read method, and its result is written back
+    // The picked entry in Selection is passed to Connect, and its result is written back
     // into Selection as text, replacing the entry. A failure in that call throws before the status
     // check below runs.
     runtime.setAndCoerceProperty$Ex(pressButton, selectionProp, runtime.callComponentMethod(bluetoothClient, readMethod, LList.list1(runtime.getProperty$1(pressButton, selectionProp)), readPosition), textType);
