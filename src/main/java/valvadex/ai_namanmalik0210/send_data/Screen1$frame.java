@@ -119,9 +119,9 @@ class Screen1$frame extends ModuleBody {
             case 68:
                 return $main.left$TouchUp();
             case 69:
-                return Screen1.steeringSpacerProperties();
+                return Screen1.motorSpeedColumnProperties();
             case 70:
-                return Screen1.steeringSpacerPropertiesCopy();
+                return Screen1.motorSpeedColumnPropertiesCopy();
             case 71:
                 return Screen1.motorSpeedLabelProperties();
             case 72:
@@ -207,9 +207,9 @@ class Screen1$frame extends ModuleBody {
             case 112:
                 return $main.blutooth_BT$Click();
             case 113:
-                return Screen1.connectButtonProperties();
+                return Screen1.connectLabelProperties();
             case 114:
-                return Screen1.connectButtonProperties();
+                return Screen1.connectLabelProperties();
             case 115:
                 return $main.Clock1$Timer();
             default:

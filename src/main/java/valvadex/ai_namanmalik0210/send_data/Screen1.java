@@ -616,7 +616,7 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum INITIAL_NUMBER_VALUE;
     static final SimpleSymbol SCREEN1_COMPONENT;
   // Component, property and type symbols and literal values; assigned in the static initializer.
-  static final SimpleSymbol anyType;
+  static final SimpleSymbol listType;
   static final SimpleSymbol numberType;
   static final SimpleSymbol textType;
   static final IntNum connectTextColor;
@@ -625,30 +625,30 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum titleSpacerHeight;
   static final SimpleSymbol titleSpacer;
   static final IntNum titleTextColor;
-  static final SimpleSymbol textStyleProp;
+  static final SimpleSymbol fontTypefaceProp;
   static final IntNum titleFontSize;
   static final SimpleSymbol titleRow;
   static final SimpleSymbol titleLabel;
-  static final SimpleSymbol connectButton;
+  static final SimpleSymbol connectLabel;
   static final SimpleSymbol bluetoothButton;
   static final IntNum homeWidth;
   static final IntNum homeHeight;
   static final SimpleSymbol homeButton;
   static final SimpleSymbol homeSpacer;
   /**
-   * Distinct from connectedProp; both are read from bluetoothClient, connectedFlag in AfterPicking
-   * and connectedProp in BeforePicking.
+   * Distinct from addressesAndNamesProp; both are read from bluetoothClient, connectedFlag in
+   * AfterPicking and addressesAndNamesProp in BeforePicking.
    */
   static final SimpleSymbol connectedFlag;
   /**
    * The Position constants are passed as the last argument of callComponentMethod. Each send or
    * read call site has its own, and press and release use different ones.
    */
-  static final PairWithPosition readPosition;
-  static final SimpleSymbol readMethod;
+  static final PairWithPosition connectPosition;
+  static final SimpleSymbol connectMethod;
   static final SimpleSymbol selectionProp;
-  static final SimpleSymbol connectedProp;
-  static final SimpleSymbol enabledProp;
+  static final SimpleSymbol addressesAndNamesProp;
+  static final SimpleSymbol elementsProp;
   static final SimpleSymbol pressButton;
   static final SimpleSymbol connectSpacer;
   static final IntNum connectRowHeight;
@@ -675,7 +675,7 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum motorSpeedTextColor;
   static final IntNum motorSpeedFontSize;
   static final SimpleSymbol motorSpeedLabel;
-  static final SimpleSymbol steeringSpacer;
+  static final SimpleSymbol motorSpeedColumn;
   static final PairWithPosition leftUpPosition;
   static final PairWithPosition leftDownPosition;
   static final IntNum leftButtonWidth;
@@ -689,7 +689,7 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum labelTextAlignment;
   static final SimpleSymbol textAlignmentProp;
   static final IntNum connectFontSize;
-  static final SimpleSymbol connectPanel;
+  static final SimpleSymbol buttonsPanel;
   static final SimpleSymbol textColorProp;
   static final SimpleSymbol textProp;
   static final SimpleSymbol fontSizeProp;
@@ -699,7 +699,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol widthProp;
   static final SimpleSymbol visibleProp;
   static final SimpleSymbol heightProp;
-  static final SimpleSymbol controlPanel;
+  static final SimpleSymbol sensorPanel;
   static final SimpleSymbol booleanType;
   static final IntNum horizontalAlignment;
   static final SimpleSymbol alignHorizontalProp;
@@ -1366,13 +1366,13 @@ public class Screen1 extends Form implements Runnable {
       RIGHT_STATUS_COLOR = Lit115;
       LOWER_ROW = Lit118;
       LOWER_ROW_HEIGHT = Lit119;
-      anyType = Lit190;
+      listType = Lit190;
       numberType = Lit8;
       textType = Lit10;
       booleanType = Lit17;
       alignHorizontalProp = Lit6;
       horizontalAlignment = Lit7;
-      controlPanel = Lit21;
+      sensorPanel = Lit21;
       heightProp = Lit22;
       visibleProp = Lit24;
       widthProp = Lit25;
@@ -1382,7 +1382,7 @@ public class Screen1 extends Form implements Runnable {
       fontSizeProp = Lit36;
       textProp = Lit38;
       textColorProp = Lit39;
-      connectPanel = Lit71;
+      buttonsPanel = Lit71;
       connectFontSize = Lit83;
       textAlignmentProp = Lit84;
       labelTextAlignment = Lit85;
@@ -1396,7 +1396,7 @@ public class Screen1 extends Form implements Runnable {
       leftButtonWidth = Lit123;
       leftDownPosition = Lit125;
       leftUpPosition = Lit127;
-      steeringSpacer = Lit130;
+      motorSpeedColumn = Lit130;
       motorSpeedLabel = Lit133;
       motorSpeedFontSize = Lit134;
       motorSpeedTextColor = Lit135;
@@ -1423,22 +1423,22 @@ public class Screen1 extends Form implements Runnable {
       connectRowHeight = Lit177;
       connectSpacer = Lit180;
       pressButton = Lit186;
-      enabledProp = Lit188;
-      connectedProp = Lit189;
+      elementsProp = Lit188;
+      addressesAndNamesProp = Lit189;
       selectionProp = Lit193;
-      readMethod = Lit194;
-      readPosition = Lit195;
+      connectMethod = Lit194;
+      connectPosition = Lit195;
       connectedFlag = Lit196;
       homeSpacer = Lit200;
       homeButton = Lit203;
       homeHeight = Lit204;
       homeWidth = Lit205;
       bluetoothButton = Lit207;
-      connectButton = Lit208;
+      connectLabel = Lit208;
       titleLabel = Lit209;
       titleRow = Lit212;
       titleFontSize = Lit215;
-      textStyleProp = Lit216;
+      fontTypefaceProp = Lit216;
       titleTextColor = Lit217;
       titleSpacer = Lit220;
       titleSpacerHeight = Lit221;
@@ -1881,14 +1881,14 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(bluetoothClient, sendMethod, LList.list1("6"), leftUpPosition);
   }
 
-  static Object steeringSpacerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(steeringSpacer, heightProp, defaultSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(steeringSpacer, widthProp, defaultSize, numberType);
+  static Object motorSpeedColumnProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(motorSpeedColumn, heightProp, defaultSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(motorSpeedColumn, widthProp, defaultSize, numberType);
   }
 
-  static Object steeringSpacerPropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(steeringSpacer, heightProp, defaultSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(steeringSpacer, widthProp, defaultSize, numberType);
+  static Object motorSpeedColumnPropertiesCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(motorSpeedColumn, heightProp, defaultSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(motorSpeedColumn, widthProp, defaultSize, numberType);
   }
 
   static Object motorSpeedLabelProperties() throws Throwable {
@@ -1913,7 +1913,7 @@ public class Screen1 extends Form implements Runnable {
   static Object statusLabelProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(statusLabel, fontSizeProp, statusFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(statusLabel, heightProp, defaultSize, numberType);
-    // The status label starts as "disconnected"; no handler in this class changes its text.
+    // The status label starts as "disconnected"; Clock1.Timer later shows the car's value in it.
     runtime.setAndCoerceProperty$Ex(statusLabel, textProp, "disconnected", textType);
     runtime.setAndCoerceProperty$Ex(statusLabel, textAlignmentProp, labelTextAlignment, numberType);
     runtime.setAndCoerceProperty$Ex(statusLabel, textColorProp, statusTextColor, numberType);
@@ -2062,9 +2062,8 @@ public class Screen1 extends Form implements Runnable {
   public Object PRESS_TO_CONNECT$BeforePicking() throws Throwable {
     runtime.setThisForm();
     // The button's Elements are copied from the client's AddressesAndNames each time picking
-    // starts. The value is coerced as any type, so whatever the property returns is stored without
-    // a type check.
-    return runtime.setAndCoerceProperty$Ex(pressButton, enabledProp, runtime.getProperty$1(bluetoothClient, connectedProp), anyType);
+    // starts. The value is coerced to a list.
+    return runtime.setAndCoerceProperty$Ex(pressButton, elementsProp, runtime.getProperty$1(bluetoothClient, addressesAndNamesProp), listType);
   }
 
   public Object PRESS_TO_CONNECT$AfterPicking() throws Throwable {
@@ -2072,10 +2071,10 @@ public class Screen1 extends Form implements Runnable {
     // The picked entry in Selection is passed to Connect, and its result is written back
     // into Selection as text, replacing the entry. A failure in that call throws before the status
     // check below runs.
-    runtime.setAndCoerceProperty$Ex(pressButton, selectionProp, runtime.callComponentMethod(bluetoothClient, readMethod, LList.list1(runtime.getProperty$1(pressButton, selectionProp)), readPosition), textType);
+    runtime.setAndCoerceProperty$Ex(pressButton, selectionProp, runtime.callComponentMethod(bluetoothClient, connectMethod, LList.list1(runtime.getProperty$1(pressButton, selectionProp)), connectPosition), textType);
     // The skip test is identity with Boolean.FALSE on the connectedFlag property, not
-    // connectedProp. Only that exact FALSE object leaves the button text unchanged; any other
-    // value, including a non-boolean, sets it to "CONNECTED".
+    // addressesAndNamesProp. Only that exact FALSE object leaves the button text unchanged; any
+    // other value, including a non-boolean, sets it to "CONNECTED".
     return ((runtime.getProperty$1(bluetoothClient, connectedFlag) == Boolean.FALSE) ? Values.empty : runtime.setAndCoerceProperty$Ex(pressButton, textProp, "CONNECTED", textType));
   }
 
@@ -2102,10 +2101,10 @@ public class Screen1 extends Form implements Runnable {
   // Hides the control screen and shows the start screen.
   public Object HOME$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(controlPanel, visibleProp, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(connectPanel, visibleProp, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(sensorPanel, visibleProp, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(buttonsPanel, visibleProp, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(bluetoothButton, visibleProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(connectButton, visibleProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(connectLabel, visibleProp, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(titleLabel, visibleProp, Boolean.TRUE, booleanType);
   }
 
@@ -2123,16 +2122,16 @@ public class Screen1 extends Form implements Runnable {
 
   static Object titleLabelProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(titleLabel, fontSizeProp, titleFontSize, numberType);
-    // verticalAlignment doubles as the text style value here and on the connect button, so
+    // verticalAlignment doubles as the typeface value here and on the connect label, so
     // changing that constant also restyles both texts.
-    runtime.setAndCoerceProperty$Ex(titleLabel, textStyleProp, verticalAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(titleLabel, fontTypefaceProp, verticalAlignment, numberType);
     runtime.setAndCoerceProperty$Ex(titleLabel, textProp, "Blutooth RC car", textType);
     return runtime.setAndCoerceProperty$Ex(titleLabel, textColorProp, titleTextColor, numberType);
   }
 
   static Object titleLabelPropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(titleLabel, fontSizeProp, titleFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(titleLabel, textStyleProp, verticalAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(titleLabel, fontTypefaceProp, verticalAlignment, numberType);
     runtime.setAndCoerceProperty$Ex(titleLabel, textProp, "Blutooth RC car", textType);
     return runtime.setAndCoerceProperty$Ex(titleLabel, textColorProp, titleTextColor, numberType);
   }
@@ -2163,19 +2162,19 @@ public class Screen1 extends Form implements Runnable {
   public Object blutooth_BT$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(titleLabel, visibleProp, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(connectButton, visibleProp, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(connectLabel, visibleProp, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(bluetoothButton, visibleProp, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(controlPanel, visibleProp, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(connectPanel, visibleProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(sensorPanel, visibleProp, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(buttonsPanel, visibleProp, Boolean.TRUE, booleanType);
   }
 
-  static Object connectButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(connectButton, fontSizeProp, connectFontSize, numberType);
-    // Shares verticalAlignment with the title label's text style; see the title label setter. This
+  static Object connectLabelProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(connectLabel, fontSizeProp, connectFontSize, numberType);
+    // Shares verticalAlignment with the title label's typeface; see the title label setter. This
     // setter has no Copy twin, unlike the others.
-    runtime.setAndCoerceProperty$Ex(connectButton, textStyleProp, verticalAlignment, numberType);
-    runtime.setAndCoerceProperty$Ex(connectButton, textProp, "CONNECT", textType);
-    return runtime.setAndCoerceProperty$Ex(connectButton, textColorProp, connectTextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(connectLabel, fontTypefaceProp, verticalAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(connectLabel, textProp, "CONNECT", textType);
+    return runtime.setAndCoerceProperty$Ex(connectLabel, textColorProp, connectTextColor, numberType);
   }
 
     /*
