@@ -987,12 +987,9 @@ public class Screen1 extends Form implements Runnable {
       Lit230 = new FString("com.google.appinventor.components.runtime.Label");
       // This color uses the two-word form. The low word is -16776961 and the high word is 0, so
       // the value is 4294967296 - 16776961 = 4278190335, which is non-negative. IntNum.make with
-      // the int alone would give the negative number instead.
-      int[] lit229Words = new int[2];
-      // Only index 0 is written. Index 1 keeps the array default of 0, and that zero high word
-      // keeps the sign positive. Writing -1 there would make the whole value negative again.
-      lit229Words[0] = -16776961;
-      Lit229 = IntNum.make(lit229Words);
+      // the int alone would give the negative number instead. A high word of -1 would make the
+      // whole value negative again.
+      Lit229 = IntNum.make(new int[] {-16776961, 0});
       Lit228 = new FString("com.google.appinventor.components.runtime.Label");
       // Event symbols join a component name and an event name with $. For example,
       // blutooth_BT$Click pairs with Lit207 and Lit159. If a component symbol is renamed, its
@@ -1010,11 +1007,9 @@ public class Screen1 extends Form implements Runnable {
       Lit220 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
       Lit219 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit218 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] lit217Words = new int[2];
       // A low word of -1 with a zero high word gives 4294967295, the largest value that fits in 32
       // unsigned bits.
-      lit217Words[0] = -1;
-      Lit217 = IntNum.make(lit217Words);
+      Lit217 = IntNum.make(new int[] {-1, 0});
       Lit216 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
       // Small positive sizes such as 40 fit in an int with the sign they should have, so they need
       // no two-word form.
@@ -1067,9 +1062,7 @@ public class Screen1 extends Form implements Runnable {
           "/tmp/1593164654267_0.04259691636166607-0/youngandroidproject/../src/valvadex/ai_sampleuser/send_data/Screen1.yail",
           1675346);
       Lit172 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] lit171Words = new int[2];
-      lit171Words[0] = -1;
-      Lit171 = IntNum.make(lit171Words);
+      Lit171 = IntNum.make(new int[] {-1, 0});
       Lit170 = IntNum.make(-1020);
       Lit169 = (SimpleSymbol) new SimpleSymbol("spd_dec").readResolve();
       Lit168 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1091,9 +1084,7 @@ public class Screen1 extends Form implements Runnable {
           "/tmp/1593164654267_0.04259691636166607-0/youngandroidproject/../src/valvadex/ai_sampleuser/send_data/Screen1.yail",
           1552466);
       Lit156 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] lit155Words = new int[2];
-      lit155Words[0] = -1;
-      Lit155 = IntNum.make(lit155Words);
+      Lit155 = IntNum.make(new int[] {-1, 0});
       Lit154 = (SimpleSymbol) new SimpleSymbol("spd_inc").readResolve();
       Lit153 = new FString("com.google.appinventor.components.runtime.Button");
       Lit152 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1113,16 +1104,12 @@ public class Screen1 extends Form implements Runnable {
       Lit142 = (SimpleSymbol) new SimpleSymbol("right").readResolve();
       Lit141 = new FString("com.google.appinventor.components.runtime.Button");
       Lit140 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] lit139Words = new int[2];
-      lit139Words[0] = -1;
-      Lit139 = IntNum.make(lit139Words);
+      Lit139 = IntNum.make(new int[] {-1, 0});
       Lit138 = (SimpleSymbol) new SimpleSymbol("motor_speed").readResolve();
       Lit137 = new FString("com.google.appinventor.components.runtime.Label");
       Lit136 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] lit135Words = new int[2];
       // A low word of -65536 gives 4294967296 - 65536 = 4294901760.
-      lit135Words[0] = -65536;
-      Lit135 = IntNum.make(lit135Words);
+      Lit135 = IntNum.make(new int[] {-65536, 0});
       Lit134 = IntNum.make(18);
       // Label12 is declared together with the color Lit135 and the size Lit134 (18), just as
       // Label8 is with Lit86 and Lit83.
@@ -1148,16 +1135,12 @@ public class Screen1 extends Form implements Runnable {
       Lit118 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement10").readResolve();
       Lit117 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit116 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] lit115Words = new int[2];
-      lit115Words[0] = -1;
-      Lit115 = IntNum.make(lit115Words);
+      Lit115 = IntNum.make(new int[] {-1, 0});
       Lit114 = (SimpleSymbol) new SimpleSymbol("right_value").readResolve();
       Lit113 = new FString("com.google.appinventor.components.runtime.Label");
       Lit112 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] lit111Words = new int[2];
       // A low word of -16711681 gives 4294967296 - 16711681 = 4278255615.
-      lit111Words[0] = -16711681;
-      Lit111 = IntNum.make(lit111Words);
+      Lit111 = IntNum.make(new int[] {-16711681, 0});
       Lit110 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
       Lit109 = new FString("com.google.appinventor.components.runtime.Label");
       Lit108 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -1181,16 +1164,12 @@ public class Screen1 extends Form implements Runnable {
       Lit94 = (SimpleSymbol) new SimpleSymbol("forward").readResolve();
       Lit93 = new FString("com.google.appinventor.components.runtime.Button");
       Lit92 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] lit91Words = new int[2];
-      lit91Words[0] = -1;
-      Lit91 = IntNum.make(lit91Words);
+      Lit91 = IntNum.make(new int[] {-1, 0});
       Lit90 = IntNum.make(17);
       Lit89 = (SimpleSymbol) new SimpleSymbol("left_value").readResolve();
       Lit88 = new FString("com.google.appinventor.components.runtime.Label");
       Lit87 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] lit86Words = new int[2];
-      lit86Words[0] = -16711681;
-      Lit86 = IntNum.make(lit86Words);
+      Lit86 = IntNum.make(new int[] {-16711681, 0});
       Lit85 = IntNum.make(1);
       Lit84 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
       Lit83 = IntNum.make(20);
@@ -1208,16 +1187,12 @@ public class Screen1 extends Form implements Runnable {
       Lit71 = (SimpleSymbol) new SimpleSymbol("buttons").readResolve();
       Lit70 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit69 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] lit68Words = new int[2];
-      lit68Words[0] = -1;
-      Lit68 = IntNum.make(lit68Words);
+      Lit68 = IntNum.make(new int[] {-1, 0});
       Lit67 = (SimpleSymbol) new SimpleSymbol("displacement_val").readResolve();
       Lit66 = new FString("com.google.appinventor.components.runtime.Label");
       Lit65 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] lit64Words = new int[2];
       // A low word of -14336 gives 4294967296 - 14336 = 4294952960.
-      lit64Words[0] = -14336;
-      Lit64 = IntNum.make(lit64Words);
+      Lit64 = IntNum.make(new int[] {-14336, 0});
       Lit63 = (SimpleSymbol) new SimpleSymbol("label_time").readResolve();
       Lit62 = new FString("com.google.appinventor.components.runtime.Label");
       Lit61 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1225,15 +1200,11 @@ public class Screen1 extends Form implements Runnable {
       Lit59 = (SimpleSymbol) new SimpleSymbol("time_HorizontalArrangement8").readResolve();
       Lit58 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit57 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] lit56Words = new int[2];
-      lit56Words[0] = -1;
-      Lit56 = IntNum.make(lit56Words);
+      Lit56 = IntNum.make(new int[] {-1, 0});
       Lit55 = (SimpleSymbol) new SimpleSymbol("velocity_val").readResolve();
       Lit54 = new FString("com.google.appinventor.components.runtime.Label");
       Lit53 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] lit52Words = new int[2];
-      lit52Words[0] = -14336;
-      Lit52 = IntNum.make(lit52Words);
+      Lit52 = IntNum.make(new int[] {-14336, 0});
       Lit51 = (SimpleSymbol) new SimpleSymbol("lable_velocity").readResolve();
       Lit50 = new FString("com.google.appinventor.components.runtime.Label");
       Lit49 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1241,15 +1212,11 @@ public class Screen1 extends Form implements Runnable {
       Lit47 = (SimpleSymbol) new SimpleSymbol("vel_HorizontalArrangement7").readResolve();
       Lit46 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit45 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] lit44Words = new int[2];
-      lit44Words[0] = -1;
-      Lit44 = IntNum.make(lit44Words);
+      Lit44 = IntNum.make(new int[] {-1, 0});
       Lit43 = (SimpleSymbol) new SimpleSymbol("distance_val").readResolve();
       Lit42 = new FString("com.google.appinventor.components.runtime.Label");
       Lit41 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] lit40Words = new int[2];
-      lit40Words[0] = -14336;
-      Lit40 = IntNum.make(lit40Words);
+      Lit40 = IntNum.make(new int[] {-14336, 0});
       Lit39 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       Lit38 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       Lit37 = IntNum.make(30);
@@ -1277,9 +1244,7 @@ public class Screen1 extends Form implements Runnable {
       Lit15 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
       Lit14 = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
       Lit13 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-      int[] lit12Words = new int[2];
-      lit12Words[0] = -16776961;
-      Lit12 = IntNum.make(lit12Words);
+      Lit12 = IntNum.make(new int[] {-16776961, 0});
       Lit11 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       Lit9 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       Lit7 = IntNum.make(3);
@@ -2185,23 +2150,19 @@ public class Screen1 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object... symbolObjects) throws Throwable {
         // Wraps the whole varargs array, starting at index 0, as a Scheme list so the loop can
         // walk it pair by pair.
-        LList symbols = LList.makeList(symbolObjects, 0);
-        Procedure apply2 = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
-        LList lList = LList.Empty;
-        Object obj = symbols;
+        Object rest = LList.makeList(symbolObjects, 0);
+        LList names = LList.Empty;
         // Stops at the LList.Empty sentinel, not at null. Anything else that is not a Pair ends
         // the walk with WrongType.
-        while (obj != LList.Empty) {
-            Pair arg0;
+        while (rest != LList.Empty) {
+            Pair pair;
             try {
-                arg0 = (Pair) obj;
-                obj = arg0;
+                pair = (Pair) rest;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, obj);
+                throw new WrongType(e, "arg0", -2, rest);
             }
-            obj = arg0.getCdr();
-            Object car = arg0.getCar();
+            rest = pair.getCdr();
+            Object car = pair.getCar();
             Symbol symbol;
             try {
                 symbol = (Symbol) car;
@@ -2210,10 +2171,10 @@ public class Screen1 extends Form implements Runnable {
             }
             // Prepending is cheap but builds the names backwards. The reverseInPlace below
             // restores the argument order before joining.
-            lList = Pair.make(misc.symbol$To$String(symbol), lList);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
         // Calls string-append once on the whole list instead of concatenating inside the loop.
-        Object joined = apply2.apply2(moduleMethod, LList.reverseInPlace(lList));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence joinedString;
         try {
             // string-append is expected to give a CharSequence. Any other result is reported as a
