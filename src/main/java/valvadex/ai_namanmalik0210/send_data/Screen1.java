@@ -642,7 +642,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol connectedFlag;
   /**
    * The Position constants are passed as the last argument of callComponentMethod. Each send or
-   * read call site has its own, and press and release use different ones.
+   * connect call site has its own, and press and release use different ones.
    */
   static final PairWithPosition connectPosition;
   static final SimpleSymbol connectMethod;
@@ -1837,7 +1837,7 @@ public class Screen1 extends Form implements Runnable {
     // repeats this so it does not rely on an earlier call.
     runtime.setThisForm();
     // "2" is sent on press and "6" on release. Every release handler sends "6", so lifting any of
-    // the three direction buttons sends the same command.
+    // the four drive buttons sends the same command.
     return runtime.callComponentMethod(bluetoothClient, sendMethod, LList.list1("2"), leftDownPosition);
   }
 
